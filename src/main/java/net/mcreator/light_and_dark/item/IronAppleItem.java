@@ -1,0 +1,10 @@
+package net.mcreator.light_and_dark.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class IronAppleItem extends Item {
+	public IronAppleItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+}
