@@ -1,0 +1,19 @@
+package net.mcreator.light_and_dark.client.renderer;
+
+import net.mcreator.light_and_dark.entity.DarkGuardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkGuardRenderer extends HumanoidMobRenderer<DarkGuardEntity, HumanoidModel<DarkGuardEntity>> {
+	public DarkGuardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarkGuardEntity entity) {
+		return new ResourceLocation("light_and_dark:textures/entities/dark_guard_lvl_1.png");
+	}
+}

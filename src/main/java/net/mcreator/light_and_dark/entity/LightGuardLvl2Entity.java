@@ -1,0 +1,32 @@
+package net.mcreator.light_and_dark.entity;
+
+import net.mcreator.light_and_dark.init.LightAndDarkModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class LightGuardLvl2Entity extends PathfinderMob {
+	public LightGuardLvl2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LightAndDarkModEntities.LIGHT_GUARD_LVL_2.get(), world);
+	}
+
+	public LightGuardLvl2Entity(EntityType<LightGuardLvl2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LightAndDarkModEntities.LIGHT_GUARD_LVL_2.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30)
+				.m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 5);
+	}
+}
