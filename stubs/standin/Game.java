@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the example host. It loads the mod as Forge does, then answers commands on standard input.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the example host; it loads the mod as Forge does and answers commands.
 package standin;
 
 import static java.util.stream.Collectors.joining;
@@ -30,7 +30,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -39,7 +38,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -112,8 +110,8 @@ public class Game {
 		return registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(LightAndDarkMod.class.getAnnotation(Mod.class).value())).count();
 	}
 
-	public static ResourceLocation texture(EntityType<?> type) {
-		return ((EntityRenderer) RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context())).m_5478_(type.m_20615_(SERVER));
+	public static EntityRenderer renderer(EntityType<?> type) {
+		return RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context());
 	}
 
 	public static boolean found(ResourceLocation texture) {
@@ -144,8 +142,8 @@ public class Game {
 			return type.m_20674_() + ", " + type.builder.width + " x " + type.builder.height + ", fire immune " + type.builder.fireImmune + ", tracking range "
 					+ type.builder.trackingRange + "\nattributes " + EntityAttributeCreationEvent.ATTRIBUTES.get(type).values() + "\nplacement " + placement.placement()
 					+ " " + placement.heightmap() + ", spawns in peaceful " + SpawnPlacements.m_217074_(type, PEACEFUL) + "\nrenderer "
-					+ RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName() + ", texture " + texture(type)
-					+ (found(texture(type)) ? " (found)" : " (missing)");
+					+ renderer(type).getClass().getSimpleName() + ", texture " + renderer(type).m_5478_(type.m_20615_(level)) + ", found "
+					+ found(renderer(type).m_5478_(type.m_20615_(level)));
 		}
 		if (a[0].equals("use") && item instanceof ForgeSpawnEggItem egg) {
 			LivingEntity spawned = egg.typeSupplier.get().m_20615_(level);
@@ -178,11 +176,11 @@ public class Game {
 					+ t.m_43314_().m_6601_() + "; attack damage " + t.attackDamage + ", attack speed " + t.attackSpeed;
 		if (item instanceof ArmorItem armor)
 			s += "\narmor: defense " + armor.m_40404_() + ", toughness " + armor.m_40401_().m_6651_() + ", material " + armor.m_40401_().m_6082_();
-		FoodProperties food = item.m_41473_();
+		var food = item.m_41473_();
 		if (food != null)
 			s += "\nfood: nutrition " + food.m_38744_() + ", saturation " + food.m_38745_() + ", always edible " + food.m_38747_();
 		if (item instanceof BlockItem block) {
-			BlockBehaviour.Properties p = block.m_40614_().properties;
+			var p = block.m_40614_().properties;
 			s += "\nblock " + block.m_40614_().getClass().getSimpleName() + ": hardness " + p.destroyTime + ", resistance " + p.explosionResistance + ", sound "
 					+ p.soundType.name() + ", needs tool " + p.requiresCorrectToolForDrops + ", light " + p.lightEmission.applyAsInt(block.m_40614_().m_49966_());
 		}

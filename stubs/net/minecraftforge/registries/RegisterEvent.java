@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47: only members this mod calls.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {

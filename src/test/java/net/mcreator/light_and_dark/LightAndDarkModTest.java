@@ -1,8 +1,11 @@
 package net.mcreator.light_and_dark;
 
+import static net.mcreator.light_and_dark.init.LightAndDarkModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static standin.Game.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -30,7 +33,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,31 +41,25 @@ import standin.Game;
 
 class LightAndDarkModTest {
 	@BeforeAll
-	static void load() throws Exception {
-		Game.load();
+	static void loadTheMod() throws Exception {
+		load();
 	}
 
 	static List<String> tab(ResourceKey<?> key) {
-		return Game.TABS.get(key).stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
+		return TABS.get(key).stream().map(s -> ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
 	}
 
 	static List<String> use(Item item, boolean client) {
-		LivingEntity player = Game.PLAYER.m_20615_(new Level(client, Difficulty.NORMAL));
+		LivingEntity player = PLAYER.m_20615_(new Level(client, Difficulty.NORMAL));
 		item.m_5922_(new ItemStack(item), player.m_9236_(), player);
-		return Game.effects(player);
-	}
-
-	static LivingEntity hit(Item item, RegistryObject<? extends net.minecraft.world.entity.EntityType<? extends LivingEntity>> type) {
-		LivingEntity target = type.get().m_20615_(Game.SERVER);
-		item.m_7579_(new ItemStack(item), target, Game.PLAYER.m_20615_(Game.SERVER));
-		return target;
+		return effects(player);
 	}
 
 	@Test
 	void loadingRegistersAndFillsEveryObjectOfTheFourRegisters() throws Exception {
-		assertEquals(List.of(17L, 124L, 13L, 2L), List.of(Game.count(ForgeRegistries.BLOCKS), Game.count(ForgeRegistries.ITEMS),
-				Game.count(ForgeRegistries.ENTITY_TYPES), Game.count(IForgeRegistry.of(Registries.f_279569_))));
-		assertEquals(17, ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item instanceof BlockItem).count());
+		assertEquals(List.of(17L, 124L, 13L, 2L), List.of(count(BLOCKS), count(ITEMS),
+				count(ENTITY_TYPES), count(IForgeRegistry.of(Registries.f_279569_))));
+		assertEquals(17, ITEMS.entries.values().stream().filter(item -> item instanceof BlockItem).count());
 		for (Class<?> register : List.of(LightAndDarkModBlocks.class, LightAndDarkModItems.class, LightAndDarkModEntities.class, LightAndDarkModTabs.class))
 			for (Field field : register.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
@@ -76,7 +72,7 @@ class LightAndDarkModTest {
 		assertEquals(List.of(100L, 100), List.of(items.stream().distinct().count(), items.size()));
 		assertEquals(List.of("copper_axe", "thorium_ingot", "fire_wand", "netherite_stairs", "netherite_apple", "earth_wand"),
 				List.of(items.get(0), items.get(1), items.get(91), items.get(92), items.get(93), items.get(99)));
-		assertEquals(LightAndDarkModItems.COPPER_AXE.get(), LightAndDarkModTabs.ITEMS.get().iconGenerator.get().m_41720_());
+		assertEquals(COPPER_AXE.get(), LightAndDarkModTabs.ITEMS.get().iconGenerator.get().m_41720_());
 		List<String> blocks = tab(ResourceKey.m_135785_(Registries.f_279569_, LightAndDarkModTabs.BLOCKS.getId()));
 		assertEquals(List.of(16, "thorium_ore", "netherite_slab"), List.of(blocks.size(), blocks.get(0), blocks.get(15)));
 		assertEquals(List.of("darkness_armor_helmet", "darkness_armor_chestplate", "darkness_armor_leggings", "darkness_armor_boots", "luminous_armor_helmet",
@@ -88,40 +84,44 @@ class LightAndDarkModTest {
 
 	@Test
 	void tradesGiveTheArmorerCopperArmorAndTheFarmerStrawberries() {
-		List<BasicItemListing> armorer = Game.TRADES.get("armorer");
+		List<BasicItemListing> armorer = TRADES.get("armorer");
 		assertEquals(List.of(7, 5, 6, 5), armorer.stream().map(o -> o.price().m_41613_()).toList());
-		assertEquals(List.of(LightAndDarkModItems.COPPER_CHESTPLATE.get(), LightAndDarkModItems.COPPER_HELMET.get(), LightAndDarkModItems.COPPER_LEGGINGS.get(),
-				LightAndDarkModItems.COPPER_BOOTS.get()), armorer.stream().map(o -> o.forSale().m_41720_()).toList());
-		BasicItemListing farmer = Game.TRADES.get("farmer").get(0);
-		assertEquals(List.of(1, 4, 4), List.of(Game.TRADES.get("farmer").size(), farmer.price().m_41613_(), farmer.forSale().m_41613_()));
-		assertEquals(LightAndDarkModItems.STRAWBERRY.get(), farmer.forSale().m_41720_());
-		assertEquals(List.of(), Game.TRADES.get("weaponsmith"));
+		assertEquals(List.of(COPPER_CHESTPLATE.get(), COPPER_HELMET.get(), COPPER_LEGGINGS.get(),
+				COPPER_BOOTS.get()), armorer.stream().map(o -> o.forSale().m_41720_()).toList());
+		BasicItemListing farmer = TRADES.get("farmer").get(0);
+		assertEquals(List.of(1, 4, 4), List.of(TRADES.get("farmer").size(), farmer.price().m_41613_(), farmer.forSale().m_41613_()));
+		assertEquals(STRAWBERRY.get(), farmer.forSale().m_41720_());
+		assertEquals(List.of(), TRADES.get("weaponsmith"));
 	}
 
 	@Test
 	void toolsAndArmorTakeTheirFiguresFromTheirTierOrMaterial() {
-		TieredItem pickaxe = (TieredItem) LightAndDarkModItems.COPPER_PICKAXE.get();
+		TieredItem pickaxe = (TieredItem) COPPER_PICKAXE.get();
 		assertEquals(List.of(200, 2, 12), List.of(pickaxe.m_41462_(), pickaxe.m_43314_().m_6604_(), pickaxe.m_43314_().m_6601_()));
 		assertEquals(List.of(5f, 4f, -2.8f), List.of(pickaxe.m_43314_().m_6624_(), pickaxe.attackDamage, pickaxe.attackSpeed));
-		ArmorItem chestplate = (ArmorItem) LightAndDarkModItems.THORIUM_ARMOR_CHESTPLATE.get();
+		ArmorItem chestplate = (ArmorItem) THORIUM_ARMOR_CHESTPLATE.get();
 		assertEquals(List.of(640, 8), List.of(chestplate.m_41462_(), chestplate.m_40404_()));
-		for (Item item : ForgeRegistries.ITEMS.entries.values())
+		for (Item item : ITEMS.entries.values())
 			if (item instanceof ArmorItem armor)
 				for (String layer : List.of("_layer_1.png", "_layer_2.png"))
-					assertTrue(Game.found(new ResourceLocation("light_and_dark", "textures/models/armor/" + new ResourceLocation(armor.m_40401_().m_6082_()).m_135815_() + layer)));
+					assertTrue(found(new ResourceLocation("light_and_dark", "textures/models/armor/" + new ResourceLocation(armor.m_40401_().m_6082_()).m_135815_() + layer)));
 	}
 
 	@Test
 	void applesGiveTheirEffectsOnlyOnAServerLevel() {
-		assertEquals(List.of("absorption 2 for 3600", "haste 2 for 3600", "regeneration 3 for 300"), use(LightAndDarkModItems.DIAMOND_APPLE.get(), false));
-		assertEquals(List.of("absorption 3 for 3600", "fire_resistance 2 for 3600", "resistance 3 for 3600"), use(LightAndDarkModItems.NETHERITE_APPLE.get(), false));
-		assertEquals(List.of(), use(LightAndDarkModItems.NETHERITE_APPLE.get(), true));
+		assertEquals(List.of("absorption 2 for 3600", "haste 2 for 3600", "regeneration 3 for 300"), use(DIAMOND_APPLE.get(), false));
+		assertEquals(List.of("absorption 3 for 3600", "fire_resistance 2 for 3600", "resistance 3 for 3600"), use(NETHERITE_APPLE.get(), false));
+		assertEquals(List.of(), use(NETHERITE_APPLE.get(), true));
 	}
 
 	@Test
 	void wandsSetTheHitEntityOnFireOrWeakenIt() {
-		assertEquals(300, hit(LightAndDarkModItems.FIRE_WAND.get(), LightAndDarkModEntities.SOUL).m_20094_());
-		assertEquals(List.of("weakness 2 for 2400"), Game.effects(hit(LightAndDarkModItems.WIND_WAND.get(), LightAndDarkModEntities.DARK_KNIGHT)));
+		LivingEntity soul = LightAndDarkModEntities.SOUL.get().m_20615_(SERVER);
+		LivingEntity knight = LightAndDarkModEntities.DARK_KNIGHT.get().m_20615_(SERVER);
+		FIRE_WAND.get().m_7579_(null, soul, PLAYER.m_20615_(SERVER));
+		WIND_WAND.get().m_7579_(null, knight, PLAYER.m_20615_(SERVER));
+		assertEquals(List.of(300, 0), List.of(soul.m_20094_(), knight.m_20094_()));
+		assertEquals(List.of(List.of(), List.of("weakness 2 for 2400")), List.of(effects(soul), effects(knight)));
 	}
 
 	@Test
@@ -129,16 +129,16 @@ class LightAndDarkModTest {
 		Block light = LightAndDarkModBlocks.BLOCK_OF_LIGHT.get();
 		assertEquals(15, light.properties.lightEmission.applyAsInt(light.m_49966_()));
 		assertTrue(LightAndDarkModBlocks.THORIUM_ORE.get().properties.requiresCorrectToolForDrops);
-		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertEquals(ForgeRegistries.ITEMS.getValue(id), block.m_5456_()));
+		BLOCKS.entries.forEach((id, block) -> assertEquals(ITEMS.getValue(id), block.m_5456_()));
 	}
 
 	@Test
 	void everyEntityTypeHasAttributesPlacementAndRendererAndGuardsGrowWithTheirLevel() {
-		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> {
+		ENTITY_TYPES.entries.forEach((id, type) -> {
 			assertEquals(4, EntityAttributeCreationEvent.ATTRIBUTES.get(type).values().size());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
-			assertEquals(type.m_20674_() != MobCategory.MONSTER, SpawnPlacements.m_217074_(type, Game.PEACEFUL));
-			assertTrue(SpawnPlacements.m_217074_(type, Game.SERVER) && Game.found(Game.texture(type)));
+			assertEquals(type.m_20674_() != MobCategory.MONSTER, SpawnPlacements.m_217074_(type, PEACEFUL));
+			assertTrue(SpawnPlacements.m_217074_(type, SERVER) && found(renderer(type).m_5478_(type.m_20615_(SERVER))));
 			if (id.m_135815_().contains("_guard_lvl_")) {
 				int level = id.m_135815_().charAt(id.m_135815_().length() - 1) - '0';
 				assertEquals(List.of(10.0 + 10 * level, 3.0 + level), List.of(EntityAttributeCreationEvent.ATTRIBUTES.get(type).values().get(Attributes.f_22276_),
@@ -151,10 +151,10 @@ class LightAndDarkModTest {
 
 	@Test
 	void aSpawnEggSpawnsAnEntityOfItsOwnTypeWithThatTypesHealth() {
-		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
+		ITEMS.entries.forEach((id, item) -> {
 			if (item instanceof ForgeSpawnEggItem egg) {
-				LivingEntity spawned = egg.typeSupplier.get().m_20615_(Game.SERVER);
-				assertEquals(new ResourceLocation(id.toString().replace("_spawn_egg", "")), ForgeRegistries.ENTITY_TYPES.getKey(spawned.m_6095_()));
+				LivingEntity spawned = egg.typeSupplier.get().m_20615_(SERVER);
+				assertEquals(new ResourceLocation(id.toString().replace("_spawn_egg", "")), ENTITY_TYPES.getKey(spawned.m_6095_()));
 				assertEquals(EntityAttributeCreationEvent.ATTRIBUTES.get(spawned.m_6095_()).values().get(Attributes.f_22276_).floatValue(), spawned.m_21223_());
 			}
 		});
