@@ -170,7 +170,7 @@ public class Game {
 	}
 
 	static String describe(Item item) {
-		String s = item.getClass().getSimpleName() + ": durability " + item.m_41462_() + ", stack " + item.m_41459_() + ", fire resistant " + item.m_41475_();
+		String s = item.getClass().getName().substring(item.getClass().getPackageName().length() + 1) + ": durability " + item.m_41462_() + ", stack " + item.m_41459_() + ", fire resistant " + item.m_41475_();
 		if (item instanceof TieredItem t)
 			s += "\ntier: uses " + t.m_43314_().m_6609_() + ", speed " + t.m_43314_().m_6624_() + ", level " + t.m_43314_().m_6604_() + ", enchantability "
 					+ t.m_43314_().m_6601_() + "; attack damage " + t.attackDamage + ", attack speed " + t.attackSpeed;
