@@ -94,12 +94,11 @@ public class LightAndDarkModEntities {
 
     /**
      * The builder runs inside the supplier, so the type is built at registration time with its own
-     * id string. The cast to EntityType<T> is unchecked but holds because the builder is typed to
-     * T.
+     * id string.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
             EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**
