@@ -125,19 +125,19 @@ public class Game {
 			System.out.println(run(Arrays.copyOf(line.trim().split("\\s+"), 3)));
 	}
 
-	static String run(String[] a) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1] + ""));
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[a[0].equals("hit") ? 2 : 1] + ""));
-		Level level = new Level("client".equals(a[2]), Difficulty.NORMAL);
-		ResourceKey<CreativeModeTab> tab = new ResourceKey<>(new ResourceLocation(a[1] + ""));
-		if (a[0].equals("tab") && TABS.containsKey(tab))
+	static String run(String[] words) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1] + ""));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[words[0].equals("hit") ? 2 : 1] + ""));
+		Level level = new Level("client".equals(words[2]), Difficulty.NORMAL);
+		ResourceKey<CreativeModeTab> tab = new ResourceKey<>(new ResourceLocation(words[1] + ""));
+		if (words[0].equals("tab") && TABS.containsKey(tab))
 			return TABS.get(tab).stream().map(s -> id(s.m_41720_())).collect(joining("\n"));
-		if (a[0].equals("trades") && TRADES.containsKey(a[1]))
-			return TRADES.get(a[1]).stream().map(o -> o.price().m_41613_() + " " + id(o.price().m_41720_()) + " -> " + o.forSale().m_41613_() + " "
+		if (words[0].equals("trades") && TRADES.containsKey(words[1]))
+			return TRADES.get(words[1]).stream().map(o -> o.price().m_41613_() + " " + id(o.price().m_41720_()) + " -> " + o.forSale().m_41613_() + " "
 					+ id(o.forSale().m_41720_()) + " (" + o.maxTrades() + " uses, " + o.xp() + " xp, " + o.priceMult() + ")").collect(joining("\n"));
-		if (a[0].equals("item") && item != null)
+		if (words[0].equals("item") && item != null)
 			return describe(item);
-		if (a[0].equals("entity") && type != null) {
+		if (words[0].equals("entity") && type != null) {
 			SpawnPlacements.Data placement = SpawnPlacements.DATA_BY_TYPE.get(type);
 			return type.m_20674_() + ", " + type.builder.width + " x " + type.builder.height + ", fire immune " + type.builder.fireImmune + ", tracking range "
 					+ type.builder.trackingRange + "\nattributes " + EntityAttributeCreationEvent.ATTRIBUTES.get(type).values() + "\nplacement " + placement.placement()
@@ -145,20 +145,20 @@ public class Game {
 					+ renderer(type).getClass().getSimpleName() + ", texture " + renderer(type).m_5478_(type.m_20615_(level)) + ", found "
 					+ found(renderer(type).m_5478_(type.m_20615_(level)));
 		}
-		if (a[0].equals("use") && item instanceof ForgeSpawnEggItem egg) {
+		if (words[0].equals("use") && item instanceof ForgeSpawnEggItem egg) {
 			LivingEntity spawned = egg.typeSupplier.get().m_20615_(level);
 			return "spawned " + spawned.getClass().getSimpleName() + " with health " + spawned.m_21223_();
 		}
-		if (a[0].equals("use") && item != null) {
+		if (words[0].equals("use") && item != null) {
 			LivingEntity player = PLAYER.m_20615_(level);
 			item.m_5922_(new ItemStack(item), level, player);
 			return "effects " + effects(player);
 		}
-		if (a[0].equals("hit") && item != null && type != null && type.m_20615_(level) instanceof LivingEntity target) {
+		if (words[0].equals("hit") && item != null && type != null && type.m_20615_(level) instanceof LivingEntity target) {
 			item.m_7579_(new ItemStack(item), target, PLAYER.m_20615_(level));
 			return "fire ticks " + target.m_20094_() + ", effects " + effects(target);
 		}
-		return "unknown: " + String.join(" ", Arrays.stream(a).filter(s -> s != null).toList());
+		return "unknown: " + String.join(" ", Arrays.stream(words).filter(s -> s != null).toList());
 	}
 
 	static String id(Item item) {
